@@ -65,7 +65,7 @@ public class JdbcUtils {
         // A relative name, so the file is resolved against the working directory.
         File propertiesFile = new File(Constants.CONF_FILE);
         FileBasedConfigurationBuilder<FileBasedConfiguration> builder =
-                new FileBasedConfigurationBuilder<>(PropertiesConfiguration.class)
+                new FileBasedConfigurationBuilder<FileBasedConfiguration>(PropertiesConfiguration.class)
                         .configure(params.fileBased().setFile(propertiesFile));
         try {
             if (log.isDebugEnabled()) {

@@ -207,202 +207,211 @@ public final class SubscriptionServiceOuterClass {
     static {
         // Serialized SubscriptionService.proto file descriptor, split into parts
         String[] descriptorData = {
-                "\n\031SubscriptionService.proto\022Bcom.wso2.ide" +
+                "\n\031SubscriptionService.proto\022Ecom.miverex" +
+                ".identity.asgardeo.subscriptions.service" +
+                ".rpc.subscriptions\032\033google/protobuf/empt" +
+                "y.proto\"$\n\017GetTiersRequest\022\021\n\tisDefault\030" +
+                "\001 \001(\010\"\204\001\n\020GetTiersResponse\022\021\n\ttierCount\030" +
+                "\001 \001(\005\022]\n\010tierList\030\002 \003(\0132K.com.miverex.id" +
+                "entity.asgardeo.subscriptions.service.rp" +
+                "c.subscriptions.Tier\"-\n\024GetTierDetailReq" +
+                "uest\022\025\n\rorgIdentifier\030\001 \001(\t\"r\n\025GetTierDe" +
+                "tailResponse\022Y\n\004tier\030\001 \001(\0132K.com.miverex" +
+                ".identity.asgardeo.subscriptions.service" +
+                ".rpc.subscriptions.Tier\",\n\026GetSubscripti" +
+                "onRequest\022\022\n\nidentifier\030\001 \001(\t\"\204\001\n\027GetSub" +
+                "scriptionResponse\022i\n\014subscription\030\001 \001(\0132" +
+                "S.com.miverex.identity.asgardeo.subscrip" +
+                "tions.service.rpc.subscriptions.Subscrip" +
+                "tion\"2\n\036GetSubscriptionByStatusRequest\022\020" +
+                "\n\010isActive\030\001 \001(\010\"\214\001\n\037GetSubscriptionBySt" +
+                "atusResponse\022i\n\014subscription\030\001 \003(\0132S.com" +
+                ".miverex.identity.asgardeo.subscriptions" +
+                ".service.rpc.subscriptions.Subscription\"" +
+                "N\n\036SubscriptionTierMappingRequest\022\025\n\rorg" +
+                "Identifier\030\001 \001(\t\022\025\n\rattributeName\030\002 \001(\t\"" +
+                "\242\001\n\037SubscriptionTierMappingResponse\022\177\n\027s" +
+                "ubscriptionTierMapping\030\001 \001(\0132^.com.miver" +
+                "ex.identity.asgardeo.subscriptions.servi" +
+                "ce.rpc.subscriptions.SubscriptionTierMap" +
+                "ping\"\267\001\n\037SubscriptionTierMappingsRequest" +
+                "\022k\n\020paginationObject\030\001 \001(\0132Q.com.miverex" +
+                ".identity.asgardeo.subscriptions.service" +
+                ".rpc.subscriptions.Pagination\022\025\n\rattribu" +
+                "teName\030\002 \003(\t\022\020\n\010isActive\030\003 \001(\010\"\222\002\n Subsc" +
+                "riptionTierMappingsResponse\022\200\001\n\030subscrip" +
+                "tionTierMappings\030\001 \003(\0132^.com.miverex.ide" +
                 "ntity.asgardeo.subscriptions.service.rpc" +
-                ".subscriptions\032\033google/protobuf/empty.pr" +
-                "oto\"$\n\017GetTiersRequest\022\021\n\tisDefault\030\001 \001(" +
-                "\010\"\201\001\n\020GetTiersResponse\022\021\n\ttierCount\030\001 \001(" +
-                "\005\022Z\n\010tierList\030\002 \003(\0132H.com.wso2.identity" + ".asgardeo.subscriptions.service.rpc.subsc" +
-                "riptions.Tier\"-\n\024GetTierDetailRequest\022\025" +
-                "\n\rorgIdentifier\030\001 \001(\t\"o\n\025GetTierDetailR" +
-                "esponse\022V\n\004tier\030\001 \001(\0132H.com.wso2.identi",
-                "ty.asgardeo.subscriptions.service.rpc.sub" +
-                        "scriptions.Tier\",\n\026GetSubscriptionRequest" +
-                        "\022\022\n\nidentifier\030\001 \001(\t\"\201\001\n\027GetSubscriptionR" +
-                        "esponse\022f\n\014subscription\030\001 \001(\0132P.com.wso2." +
-                        "identity.asgardeo.subscriptions.service.r" +
-                        "pc.subscriptions.Subscription\"2\n\036GetSubs" +
-                        "criptionByStatusRequest\022\020\n\010isActive\030\001 \001(" +
-                        "\010\"\211\001\n\037GetSubscriptionByStatusResponse\022f\n" +
-                        "\014subscription\030\001 \003(\0132P.com.wso2.identity.",
-                "asgardeo.subscriptions.service.rpc.subscr" +
-                        "iptions.Subscription\"N\n\036SubscriptionTier" +
-                        "MappingRequest\022\025\n\rorgIdentifier\030\001 \001(\t\022\025" +
-                        "\n\rattributeName\030\002 \001(\t\"\237\001\n\037SubscriptionT" +
-                        "ierMappingResponse\022|\n\027subscriptionTierMa" +
-                        "pping\030\001 \001(\0132[.com.miverex.identity.asgardeo" +
-                        ".subscriptions.service.rpc.subscriptions." +
-                        "SubscriptionTierMapping\"\264\001\n\037SubscriptionT" +
-                        "ierMappingsRequest\022h\n\020paginationObject\030\001 " +
-                        "\001(\0132N.com.wso2.identity.asgardeo.subscript" +
-                        "ions.service.rpc.subscriptions.Pagination" +
-                        "\022\025\n\rattributeName\030\002 \003(\t\022\020\n\010isActive\030\003 \001(" +
-                        "\010\"\213\002\n SubscriptionTierMappingsResponse\022}\n" +
-                        "\030subscriptionTierMappings\030\001 \003(\0132[.com.ws" +
-                        "o2.identity.asgardeo.subscriptions.servic" +
-                        "e.rpc.subscriptions.SubscriptionTierMappi" +
-                        "ng\022h\n\020paginationObject\030\002 \001(\0132N.com.wso2.i" +
-                        "dentity.asgardeo.subscriptions.service.rp" +
-                        "c.subscriptions.Pagination\"k\n\021CreateTier" +
-                        "Request\022V\n\004tier\030\001 \001(\0132H.com.wso2.identit" +
-                        "y.asgardeo.subscriptions.service.rpc.subs" +
-                        "criptions.Tier\"l\n\022CreateTierResponse\022V\n\004" +
-                        "tier\030\001 \001(\0132H.com.wso2.identity.asgardeo.s" +
-                        "ubscriptions.service.rpc.subscriptions.Ti" +
-                        "er\"k\n\021UpdateTierRequest\022V\n\004tier\030\001 \001(\0132H." +
-                        "com.miverex.identity.asgardeo.subscriptions." +
-                        "service.rpc.subscriptions.Tier\"l\n\022UpdateT" +
-                        "ierResponse\022V\n\004tier\030\001 \001(\0132H.com.wso2.iden" +
-                        "tity.asgardeo.subscriptions.service.rpc.s" +
-                        "ubscriptions.Tier\"\203\001\n\031CreateSubscription" +
-                        "Request\022f\n\014subscription\030\001 \001(\0132P.com.wso2." +
-                        "identity.asgardeo.subscriptions.service.r" +
-                        "pc.subscriptions.Subscription\"\204\001\n\032CreateS" +
-                        "ubscriptionResponse\022f\n\014subscription\030\001 \001(",
-                "\0132P.com.wso2.identity.asgardeo.subscript" +
-                        "ions.service.rpc.subscriptions.Subscripti" +
-                        "on\"\203\001\n\031UpdateSubscriptionRequest\022f\n\014subsc" +
-                        "ription\030\001 \001(\0132P.com.wso2.identity.asgarde" +
-                        "o.subscriptions.service.rpc.subscriptions" +
-                        ".Subscription\"\204\001\n\032UpdateSubscriptionResp" +
-                        "onse\022f\n\014subscription\030\001 \001(\0132P.com.wso2.ide" +
-                        "ntity.asgardeo.subscriptions.service.rpc." +
-                        "subscriptions.Subscription\"/\n\031DeleteSubs" +
-                        "criptionRequest\022\022\n\nidentifier\030\001 \001(\t\"z\n\026C" +
-                        "reateAttributeRequest\022`\n\tattribute\030\001 \001(\013" +
-                        "2M.com.wso2.identity.asgardeo.subscriptio" +
-                        "ns.service.rpc.subscriptions.Attribute\"{\n" +
-                        "\027CreateAttributeResponse\022`\n\tattribute\030\001 " +
-                        "\001(\0132M.com.wso2.identity.asgardeo.subscrip" +
-                        "tions.service.rpc.subscriptions.Attribute" +
-                        "\"z\n\026UpdateAttributeRequest\022`\n\tattribute\030\001" +
-                        " \001(\0132M.com.wso2.identity.asgardeo.subscri" +
-                        "ptions.service.rpc.subscriptions.Attribut" +
-                        "e\"{\n\027UpdateAttributeResponse\022`\n\tattribute" +
-                        "\030\001 \001(\0132M.com.wso2.identity.asgardeo.subsc" +
-                        "riptions.service.rpc.subscriptions.Attrib",
-                "ute\"\320\001\n\004Tier\022\014\n\004uuid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022" +
-                        "\023\n\013description\030\003 \001(\t\022\014\n\004cost\030\004 \001(\005\022\021\n\tis" +
-                        "Default\030\005 \001(\010\022v\n\024subscriptionMetadata\030\006 " +
-                        "\003(\0132X.com.wso2.identity.asgardeo.subscrip" +
-                        "tions.service.rpc.subscriptions.Subscript" +
-                        "ionMetadata\"E\n\024SubscriptionMetadata\022\025\n\rat" +
-                        "tributeName\030\001 \001(\t\022\026\n\016attributeValue\030\002 \001(" +
-                        "\t\"\224\001\n\014Subscription\022\014\n\004uuid\030\001 \001(\t\022\r\n\005orgI" +
-                        "d\030\002 \001(\t\022\021\n\torgHandle\030\003 \001(\t\022\020\n\010tierUuid\030\004" +
-                        " \001(\t\022\023\n\013billingDate\030\005 \001(\003\022\020\n\010isActive\030\006 " +
-                        "\001(\010\022\033\n\023billingAccountEmail\030\007 \001(\t\".\n\tAttr" +
-                        "ibute\022\014\n\004name\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\"" +
-                        "\211\002\n\027SubscriptionTierMapping\022\r\n\005orgId\030\001 \001(" +
-                        "\t\022\021\n\torgHandle\030\002 \001(\t\022\020\n\010tierUuid\030\003 \001(\t\022\020" +
-                        "\n\010tierName\030\004 \001(\t\022\023\n\013billingDate\030\005 \001(\003\022\033\n" +
-                        "\023billingAccountEmail\030\006 \001(\t\022v\n\024subscripti" +
-                        "onMetadata\030\007 \003(\0132X.com.wso2.identity.asg" +
-                        "ardeo.subscriptions.service.rpc.subscript" +
-                        "ions.SubscriptionMetadata\":\n\nPagination\022",
-                "\016\n\006offset\030\001 \001(\005\022\r\n\005limit\030\002 \001(\005\022\r\n\005total\030" +
-                        "\003 \001(\0052\254 \n\023SubscriptionService\022\265\001\n\010getTier" +
-                        "s\022S.com.wso2.identity.asgardeo.subscripti" +
-                        "ons.service.rpc.subscriptions.GetTiersReq" +
-                        "uest\032T.com.wso2.identity.asgardeo.subscri" +
-                        "ptions.service.rpc.subscriptions.GetTiers" +
-                        "Response\022\314\001\n\025getTierDetailsByOrgId\022X.com." +
-                        "wso2.identity.asgardeo.subscriptions.serv" +
-                        "ice.rpc.subscriptions.GetTierDetailReques" +
-                        "t\032Y.com.wso2.identity.asgardeo.subscripti" +
-                        "ons.service.rpc.subscriptions.GetTierDeta" +
-                        "ilResponse\022\320\001\n\031getTierDetailsByOrgHandle" +
-                        "\022X.com.wso2.identity.asgardeo.subscription" +
-                        "s.service.rpc.subscriptions.GetTierDetail" +
-                        "Request\032Y.com.wso2.identity.asgardeo.subs" +
-                        "criptions.service.rpc.subscriptions.GetTi" +
-                        "erDetailResponse\022\312\001\n\017getSubscription\022Z.c" +
-                        "om.wso2.identity.asgardeo.subscriptions.s" +
-                        "ervice.rpc.subscriptions.GetSubscriptionR" +
-                        "equest\032[.com.miverex.identity.asgardeo.subsc" +
-                        "riptions.service.rpc.subscriptions.GetSub" +
-                        "scriptionResponse\022\321\001\n\026getSubscriptionByO" +
-                        "rgId\022Z.com.wso2.identity.asgardeo.subscrip",
-                "tions.service.rpc.subscriptions.GetSubscr" +
-                        "iptionRequest\032[.com.miverex.identity.asgarde" +
-                        "o.subscriptions.service.rpc.subscriptions" +
-                        ".GetSubscriptionResponse\022\325\001\n\032getSubscript" +
-                        "ionByOrgHandle\022Z.com.wso2.identity.asgard" +
-                        "eo.subscriptions.service.rpc.subscription" +
-                        "s.GetSubscriptionRequest\032[.com.miverex.iden" +
-                        "tity.asgardeo.subscriptions.service.rpc.s" +
-                        "ubscriptions.GetSubscriptionResponse\022\343\001\n\030" +
-                        "getSubscriptionsByStatus\022b.com.wso2.iden" +
-                        "tity.asgardeo.subscriptions.service.rpc." +
-                        "subscriptions.GetSubscriptionByStatusRequ" +
-                        "est\032c.com.wso2.identity.asgardeo.subscrip" +
-                        "tions.service.rpc.subscriptions.GetSubscr" +
-                        "iptionByStatusResponse\022\354\001\n!getSubscriptio" +
-                        "nTierMappingByOrgId\022b.com.wso2.identity.a" +
-                        "sgardeo.subscriptions.service.rpc.subscri" +
-                        "ptions.SubscriptionTierMappingRequest\032c.c" +
-                        "om.wso2.identity.asgardeo.subscriptions.s" +
-                        "ervice.rpc.subscriptions.SubscriptionTier",
-                "MappingResponse\022\374\001\n1getSubscriptionTierMa" +
-                        "ppingByOrgIdAndAttributeName\022b.com.wso2.i" +
-                        "dentity.asgardeo.subscriptions.service.rp" +
-                        "c.subscriptions.SubscriptionTierMappingRe" +
-                        "quest\032c.com.wso2.identity.asgardeo.subscr" +
-                        "iptions.service.rpc.subscriptions.Subscri" +
-                        "ptionTierMappingResponse\022\350\001\n\033getSubscript" +
-                        "ionTierMappings\022c.com.wso2.identity.asgar" +
-                        "deo.subscriptions.service.rpc.subscriptio" +
-                        "ns.SubscriptionTierMappingsRequest\032d.com." +
-                        "wso2.identity.asgardeo.subscriptions.serv" +
-                        "ice.rpc.subscriptions.SubscriptionTierMap" +
-                        "pingsResponse\022\204\002\n7getSubscriptionTierMapp" +
-                        "ingsByAttributeNameListAndStatus\022c.com.ws" +
-                        "o2.identity.asgardeo.subscriptions.servic" +
-                        "e.rpc.subscriptions.SubscriptionTierMappi" +
-                        "ngsRequest\032d.com.wso2.identity.asgardeo.s" +
-                        "ubscriptions.service.rpc.subscriptions.Su" +
-                        "bscriptionTierMappingsResponse\022\273\001\n\ncreate" +
-                        "Tier\022U.com.wso2.identity.asgardeo.subscri",
-                "ptions.service.rpc.subscriptions.CreateTi" +
-                        "erRequest\032V.com.wso2.identity.asgardeo.su" +
-                        "bscriptions.service.rpc.subscriptions.Cre" +
-                        "ateTierResponse\022\273\001\n\nupdateTier\022U.com.wso2" +
-                        ".identity.asgardeo.subscriptions.service." +
-                        "rpc.subscriptions.UpdateTierRequest\032V.com" +
-                        ".wso2.identity.asgardeo.subscriptions.ser" +
-                        "vice.rpc.subscriptions.UpdateTierResponse" +
-                        "\022\323\001\n\022createSubscription\022].com.wso2.identit" +
-                        "y.asgardeo.subscriptions.service.rpc.subs" +
-                        "criptions.CreateSubscriptionRequest\032^.com" +
-                        ".wso2.identity.asgardeo.subscriptions.ser" +
-                        "vice.rpc.subscriptions.CreateSubscription" +
-                        "Response\022\323\001\n\022updateSubscription\022].com.wso" +
-                        "2.identity.asgardeo.subscriptions.service" +
-                        ".rpc.subscriptions.UpdateSubscriptionRequ" +
-                        "est\032^.com.miverex.identity.asgardeo.subscrip" +
-                        "tions.service.rpc.subscriptions.UpdateSub" +
-                        "scriptionResponse\022\213\001\n\022deleteSubscription" +
-                        "\022].com.wso2.identity.asgardeo.subscriptio" +
-                        "ns.service.rpc.subscriptions.DeleteSubscr" +
-                        "iptionRequest\032\026.google.protobuf.Empty\022\222\001\n",
-                "\031deleteSubscriptionByOrgId\022].com.wso2.iden" +
-                        "tity.asgardeo.subscriptions.service.rpc." +
-                        "subscriptions.DeleteSubscriptionRequest\032\026" +
-                        ".google.protobuf.Empty\022\226\001\n\035deleteSubscrip" +
-                        "tionByOrgHandle\022].com.wso2.identity.asgar" +
-                        "deo.subscriptions.service.rpc.subscriptio" +
-                        "ns.DeleteSubscriptionRequest\032\026.google.pro" +
-                        "tobuf.Empty\022\312\001\n\017createAttribute\022Z.com.wso" +
-                        "2.identity.asgardeo.subscriptions.service" +
-                        ".rpc.subscriptions.CreateAttributeRequest" +
-                        "\032[.com.miverex.identity.asgardeo.subscriptio" +
-                        "ns.service.rpc.subscriptions.CreateAttrib" +
-                        "uteResponse\022\312\001\n\017updateAttribute\022Z.com.wso" +
-                        "2.identity.asgardeo.subscriptions.service" +
-                        ".rpc.subscriptions.UpdateAttributeRequest" +
-                        "\032[.com.miverex.identity.asgardeo.subscriptio" +
-                        "ns.service.rpc.subscriptions.UpdateAttrib" +
-                        "uteResponseB\002P\001b\006proto3"
+                ".subscriptions.SubscriptionTierMapping\022k" +
+                "\n\020paginationObject\030\002 \001(\0132Q.com.miverex.i" +
+                "dentity.asgardeo.subscriptions.service.r" +
+                "pc.subscriptions.Pagination\"n\n\021CreateTie" +
+                "rRequest\022Y\n\004tier\030\001 \001(\0132K.com.miverex.ide" +
+                "ntity.asgardeo.subscriptions.service.rpc" +
+                ".subscriptions.Tier\"o\n\022CreateTierRespons" +
+                "e\022Y\n\004tier\030\001 \001(\0132K.com.miverex.identity.a" +
+                "sgardeo.subscriptions.service.rpc.subscr" +
+                "iptions.Tier\"n\n\021UpdateTierRequest\022Y\n\004tie" +
+                "r\030\001 \001(\0132K.com.miverex.identity.asgardeo." +
+                "subscriptions.service.rpc.subscriptions." +
+                "Tier\"o\n\022UpdateTierResponse\022Y\n\004tier\030\001 \001(\013" +
+                "2K.com.miverex.identity.asgardeo.subscri" +
+                "ptions.service.rpc.subscriptions.Tier\"\206\001" +
+                "\n\031CreateSubscriptionRequest\022i\n\014subscript" +
+                "ion\030\001 \001(\0132S.com.miverex.identity.asgarde" +
+                "o.subscriptions.service.rpc.subscription" +
+                "s.Subscription\"\207\001\n\032CreateSubscriptionRes" +
+                "ponse\022i\n\014subscription\030\001 \001(\0132S.com.mivere" +
+                "x.identity.asgardeo.subscriptions.servic" +
+                "e.rpc.subscriptions.Subscription\"\206\001\n\031Upd" +
+                "ateSubscriptionRequest\022i\n\014subscription\030\001" +
+                " \001(\0132S.com.miverex.identity.asgardeo.sub" +
+                "scriptions.service.rpc.subscriptions.Sub" +
+                "scription\"\207\001\n\032UpdateSubscriptionResponse" +
+                "\022i\n\014subscription\030\001 \001(\0132S.com.miverex.ide" +
+                "ntity.asgardeo.subscriptions.service.rpc" +
+                ".subscriptions.Subscription\"/\n\031DeleteSub" +
+                "scriptionRequest\022\022\n\nidentifier\030\001 \001(\t\"}\n\026" +
+                "CreateAttributeRequest\022c\n\tattribute\030\001 \001(" +
+                "\0132P.com.miverex.identity.asgardeo.subscr" +
+                "iptions.service.rpc.subscriptions.Attrib" +
+                "ute\"~\n\027CreateAttributeResponse\022c\n\tattrib" +
+                "ute\030\001 \001(\0132P.com.miverex.identity.asgarde" +
+                "o.subscriptions.service.rpc.subscription" +
+                "s.Attribute\"}\n\026UpdateAttributeRequest\022c\n" +
+                "\tattribute\030\001 \001(\0132P.com.miverex.identity." +
+                "asgardeo.subscriptions.service.rpc.subsc" +
+                "riptions.Attribute\"~\n\027UpdateAttributeRes" +
+                "ponse\022c\n\tattribute\030\001 \001(\0132P.com.miverex.i" +
+                "dentity.asgardeo.subscriptions.service.r" +
+                "pc.subscriptions.Attribute\"\323\001\n\004Tier\022\014\n\004u" +
+                "uid\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\023\n\013description\030\003" +
+                " \001(\t\022\014\n\004cost\030\004 \001(\005\022\021\n\tisDefault\030\005 \001(\010\022y\n" +
+                "\024subscriptionMetadata\030\006 \003(\0132[.com.mivere" +
+                "x.identity.asgardeo.subscriptions.servic" +
+                "e.rpc.subscriptions.SubscriptionMetadata" +
+                "\"E\n\024SubscriptionMetadata\022\025\n\rattributeNam" +
+                "e\030\001 \001(\t\022\026\n\016attributeValue\030\002 \001(\t\"\224\001\n\014Subs" +
+                "cription\022\014\n\004uuid\030\001 \001(\t\022\r\n\005orgId\030\002 \001(\t\022\021\n" +
+                "\torgHandle\030\003 \001(\t\022\020\n\010tierUuid\030\004 \001(\t\022\023\n\013bi" +
+                "llingDate\030\005 \001(\003\022\020\n\010isActive\030\006 \001(\010\022\033\n\023bil" +
+                "lingAccountEmail\030\007 \001(\t\".\n\tAttribute\022\014\n\004n" +
+                "ame\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\"\214\002\n\027Subsc" +
+                "riptionTierMapping\022\r\n\005orgId\030\001 \001(\t\022\021\n\torg" +
+                "Handle\030\002 \001(\t\022\020\n\010tierUuid\030\003 \001(\t\022\020\n\010tierNa" +
+                "me\030\004 \001(\t\022\023\n\013billingDate\030\005 \001(\003\022\033\n\023billing" +
+                "AccountEmail\030\006 \001(\t\022y\n\024subscriptionMetada" +
+                "ta\030\007 \003(\0132[.com.miverex.identity.asgardeo" +
+                ".subscriptions.service.rpc.subscriptions" +
+                ".SubscriptionMetadata\":\n\nPagination\022\016\n\006o" +
+                "ffset\030\001 \001(\005\022\r\n\005limit\030\002 \001(\005\022\r\n\005total\030\003 \001(" +
+                "\0052\233!\n\023SubscriptionService\022\273\001\n\010getTiers\022V" +
+                ".com.miverex.identity.asgardeo.subscript" +
+                "ions.service.rpc.subscriptions.GetTiersR" +
+                "equest\032W.com.miverex.identity.asgardeo.s" +
+                "ubscriptions.service.rpc.subscriptions.G" +
+                "etTiersResponse\022\322\001\n\025getTierDetailsByOrgI" +
+                "d\022[.com.miverex.identity.asgardeo.subscr" +
+                "iptions.service.rpc.subscriptions.GetTie" +
+                "rDetailRequest\032\\.com.miverex.identity.as" +
+                "gardeo.subscriptions.service.rpc.subscri" +
+                "ptions.GetTierDetailResponse\022\326\001\n\031getTier" +
+                "DetailsByOrgHandle\022[.com.miverex.identit" +
+                "y.asgardeo.subscriptions.service.rpc.sub" +
+                "scriptions.GetTierDetailRequest\032\\.com.mi" +
+                "verex.identity.asgardeo.subscriptions.se" +
+                "rvice.rpc.subscriptions.GetTierDetailRes" +
+                "ponse\022\320\001\n\017getSubscription\022].com.miverex." +
+                "identity.asgardeo.subscriptions.service." +
+                "rpc.subscriptions.GetSubscriptionRequest" +
+                "\032^.com.miverex.identity.asgardeo.subscri" +
+                "ptions.service.rpc.subscriptions.GetSubs" +
+                "criptionResponse\022\327\001\n\026getSubscriptionByOr" +
+                "gId\022].com.miverex.identity.asgardeo.subs" +
+                "criptions.service.rpc.subscriptions.GetS" +
+                "ubscriptionRequest\032^.com.miverex.identit" +
+                "y.asgardeo.subscriptions.service.rpc.sub" +
+                "scriptions.GetSubscriptionResponse\022\333\001\n\032g" +
+                "etSubscriptionByOrgHandle\022].com.miverex." +
+                "identity.asgardeo.subscriptions.service." +
+                "rpc.subscriptions.GetSubscriptionRequest" +
+                "\032^.com.miverex.identity.asgardeo.subscri" +
+                "ptions.service.rpc.subscriptions.GetSubs" +
+                "criptionResponse\022\351\001\n\030getSubscriptionsByS" +
+                "tatus\022e.com.miverex.identity.asgardeo.su" +
+                "bscriptions.service.rpc.subscriptions.Ge" +
+                "tSubscriptionByStatusRequest\032f.com.miver" +
+                "ex.identity.asgardeo.subscriptions.servi" +
+                "ce.rpc.subscriptions.GetSubscriptionBySt" +
+                "atusResponse\022\362\001\n!getSubscriptionTierMapp" +
+                "ingByOrgId\022e.com.miverex.identity.asgard" +
+                "eo.subscriptions.service.rpc.subscriptio" +
+                "ns.SubscriptionTierMappingRequest\032f.com." +
+                "miverex.identity.asgardeo.subscriptions." +
+                "service.rpc.subscriptions.SubscriptionTi" +
+                "erMappingResponse\022\202\002\n1getSubscriptionTie" +
+                "rMappingByOrgIdAndAttributeName\022e.com.mi" +
+                "verex.identity.asgardeo.subscriptions.se" +
+                "rvice.rpc.subscriptions.SubscriptionTier" +
+                "MappingRequest\032f.com.miverex.identity.as" +
+                "gardeo.subscriptions.service.rpc.subscri" +
+                "ptions.SubscriptionTierMappingResponse\022\356" +
+                "\001\n\033getSubscriptionTierMappings\022f.com.miv" +
+                "erex.identity.asgardeo.subscriptions.ser" +
+                "vice.rpc.subscriptions.SubscriptionTierM" +
+                "appingsRequest\032g.com.miverex.identity.as" +
+                "gardeo.subscriptions.service.rpc.subscri" +
+                "ptions.SubscriptionTierMappingsResponse\022" +
+                "\212\002\n7getSubscriptionTierMappingsByAttribu" +
+                "teNameListAndStatus\022f.com.miverex.identi" +
+                "ty.asgardeo.subscriptions.service.rpc.su" +
+                "bscriptions.SubscriptionTierMappingsRequ" +
+                "est\032g.com.miverex.identity.asgardeo.subs" +
+                "criptions.service.rpc.subscriptions.Subs" +
+                "criptionTierMappingsResponse\022\301\001\n\ncreateT" +
+                "ier\022X.com.miverex.identity.asgardeo.subs" +
+                "criptions.service.rpc.subscriptions.Crea" +
+                "teTierRequest\032Y.com.miverex.identity.asg" +
+                "ardeo.subscriptions.service.rpc.subscrip" +
+                "tions.CreateTierResponse\022\301\001\n\nupdateTier\022" +
+                "X.com.miverex.identity.asgardeo.subscrip" +
+                "tions.service.rpc.subscriptions.UpdateTi" +
+                "erRequest\032Y.com.miverex.identity.asgarde" +
+                "o.subscriptions.service.rpc.subscription" +
+                "s.UpdateTierResponse\022\331\001\n\022createSubscript" +
+                "ion\022`.com.miverex.identity.asgardeo.subs" +
+                "criptions.service.rpc.subscriptions.Crea" +
+                "teSubscriptionRequest\032a.com.miverex.iden" +
+                "tity.asgardeo.subscriptions.service.rpc." +
+                "subscriptions.CreateSubscriptionResponse" +
+                "\022\331\001\n\022updateSubscription\022`.com.miverex.id" +
+                "entity.asgardeo.subscriptions.service.rp" +
+                "c.subscriptions.UpdateSubscriptionReques" +
+                "t\032a.com.miverex.identity.asgardeo.subscr" +
+                "iptions.service.rpc.subscriptions.Update" +
+                "SubscriptionResponse\022\216\001\n\022deleteSubscript" +
+                "ion\022`.com.miverex.identity.asgardeo.subs" +
+                "criptions.service.rpc.subscriptions.Dele" +
+                "teSubscriptionRequest\032\026.google.protobuf." +
+                "Empty\022\225\001\n\031deleteSubscriptionByOrgId\022`.co" +
+                "m.miverex.identity.asgardeo.subscription" +
+                "s.service.rpc.subscriptions.DeleteSubscr" +
+                "iptionRequest\032\026.google.protobuf.Empty\022\231\001" +
+                "\n\035deleteSubscriptionByOrgHandle\022`.com.mi" +
+                "verex.identity.asgardeo.subscriptions.se" +
+                "rvice.rpc.subscriptions.DeleteSubscripti" +
+                "onRequest\032\026.google.protobuf.Empty\022\320\001\n\017cr" +
+                "eateAttribute\022].com.miverex.identity.asg" +
+                "ardeo.subscriptions.service.rpc.subscrip" +
+                "tions.CreateAttributeRequest\032^.com.miver" +
+                "ex.identity.asgardeo.subscriptions.servi" +
+                "ce.rpc.subscriptions.CreateAttributeResp" +
+                "onse\022\320\001\n\017updateAttribute\022].com.miverex.i" +
+                "dentity.asgardeo.subscriptions.service.r" +
+                "pc.subscriptions.UpdateAttributeRequest\032" +
+                "^.com.miverex.identity.asgardeo.subscrip" +
+                "tions.service.rpc.subscriptions.UpdateAt" +
+                "tributeResponseB\002P\001b\006proto3"
         };
         // The library joins the string parts in array order and turns each char into one byte via
         // ISO-8859-1 before parsing. The parts must therefore keep their order, and each escape
