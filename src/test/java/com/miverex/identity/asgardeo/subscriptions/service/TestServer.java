@@ -51,10 +51,15 @@ final class TestServer {
         return client;
     }
 
-    static void sql(String sql) throws Exception {
+    private static Connection connect() throws Exception {
 
-        try (Connection connection = DriverManager.getConnection(
-                "jdbc:h2:mem:subscriptions;MODE=MSSQLServer;DB_CLOSE_DELAY=-1", "sa", "test-password");
+        return DriverManager.getConnection("jdbc:h2:mem:subscriptions;MODE=MSSQLServer;DB_CLOSE_DELAY=-1", "sa",
+                "test-password");
+    }
+
+    private static void sql(String sql) throws Exception {
+
+        try (Connection connection = connect();
              Statement statement = connection.createStatement()) {
             statement.execute(sql);
         }
@@ -65,8 +70,7 @@ final class TestServer {
      */
     static String query(String sql) throws Exception {
 
-        try (Connection connection = DriverManager.getConnection(
-                "jdbc:h2:mem:subscriptions;MODE=MSSQLServer;DB_CLOSE_DELAY=-1", "sa", "test-password");
+        try (Connection connection = connect();
              ResultSet resultSet = connection.createStatement().executeQuery(sql)) {
             return resultSet.next() ? resultSet.getString(1) : null;
         }
