@@ -661,7 +661,7 @@ public class SubscriptionServiceImpl extends SubscriptionServiceGrpc.Subscriptio
                         Constants.ErrorMessages.ERROR_GETTING_ORG_WITH_ACTIVE_SUBSCRIPTION, Status.NOT_FOUND));
             } else {
                 // Metadata passes through buildQuotaList, so a pair with both name and value empty
-                // ends the list at that point.
+                // is left out.
                 SubscriptionTierMappingResponse response = SubscriptionTierMappingResponse.newBuilder()
                         .setSubscriptionTierMapping(SubscriptionTierMapping.newBuilder()
                                 .setOrgId(subscriptionTierMappingDTO.getOrgId())
@@ -874,11 +874,11 @@ public class SubscriptionServiceImpl extends SubscriptionServiceGrpc.Subscriptio
             return quotas;
         }
         for (MetadataDTO metadataDTO: metadataDTOList) {
-            // Stops at the first entry whose name and value are both null or empty, dropping it
-            // and every later one; for [(a,1), ("",""), (b,2)] the result is [(a,1)]. An entry
-            // with only one side empty is kept.
+            // Skips an entry whose name and value are both null or empty, such as the one a tier
+            // without metadata reads back; for [(a,1), ("",""), (b,2)] the result is [(a,1), (b,2)].
+            // An entry with only one side empty is kept.
             if (StringUtils.isEmpty(metadataDTO.getAttributeName()) && StringUtils.isEmpty(metadataDTO.getAttributeValue())) {
-                return quotas;
+                continue;
             }
             // Protobuf setters reject null, so an entry with a null name and non-empty value, or
             // the reverse, throws NullPointerException here.

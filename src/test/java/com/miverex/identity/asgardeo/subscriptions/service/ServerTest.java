@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.miverex.identity.asgardeo.subscriptions.service.log.formatter.P6spyLogFormatter;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.GetSubscriptionRequest;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.GetTiersRequest;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.SubscriptionServiceGrpc;
@@ -24,6 +25,13 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.Function;
+import java.util.stream.IntStream;
 import javax.net.ssl.KeyManagerFactory;
 
 import org.apache.commons.configuration2.BaseConfiguration;
@@ -48,6 +56,28 @@ class ServerTest {
             System.setOut(out);
         }
         assertTrue(printed.toString().contains("SubscriptionService/getTiers OK"), printed.toString());
+    }
+
+    @Test
+    void sqlLinesFormattedAtOnceOnSeveralThreadsKeepTheirTimes() throws Exception {
+
+        P6spyLogFormatter formatter = new P6spyLogFormatter();
+        Function<Integer, String> time = day -> formatter.formatMessage(1, String.valueOf(1700000000000L
+                + day * 86399999L), 0, "statement", "SELECT 1", "SELECT 1", "").split("] ")[0];
+        List<String> expected = IntStream.range(0, 2000).boxed().map(time).toList();
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Long>> wrongTimes = new ArrayList<>();
+            for (int thread = 0; thread < 4; thread++) {
+                wrongTimes.add(threads.submit(() -> IntStream.range(0, 2000)
+                        .filter(day -> !time.apply(day).equals(expected.get(day))).count()));
+            }
+            for (Future<Long> wrong : wrongTimes) {
+                assertEquals(0, wrong.get());
+            }
+        } finally {
+            threads.shutdown();
+        }
     }
 
     @Test

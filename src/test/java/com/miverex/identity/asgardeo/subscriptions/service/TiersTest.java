@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.miverex.identity.asgardeo.subscriptions.service.dao.impl.TierDAOImpl;
+import com.miverex.identity.asgardeo.subscriptions.service.models.TierDTO;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.GetTierDetailRequest;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.GetTiersRequest;
 import com.miverex.identity.asgardeo.subscriptions.service.rpc.subscriptions.SubscriptionServiceGrpc.SubscriptionServiceBlockingStub;
@@ -84,5 +86,20 @@ class TiersTest {
                 GetTierDetailRequest.newBuilder().setOrgIdentifier("org-1").build()));
         assertEquals(Status.Code.NOT_FOUND, error.getStatus().getCode());
         assertEquals("ASG-SS-15015", errorCode(error));
+    }
+
+    @Test
+    void tierDetailsByUuidHoldEachMetadataEntryOnceWhateverItsSubscriptions() throws Exception {
+
+        Tier gold = tier("Gold", true, "users=10", "apps=5");
+        Tier silver = tier("Silver", true, "users=3");
+        subscription("org-1", gold);
+        subscription("org-2", gold);
+        TierDTO goldDetails = new TierDAOImpl().getTierDetailsByUuid(gold.getUuid());
+        assertEquals(List.of("users=10", "apps=5"), goldDetails.getMetadataDTOList().stream()
+                .map(metadata -> metadata.getAttributeName() + "=" + metadata.getAttributeValue()).toList());
+        TierDTO silverDetails = new TierDAOImpl().getTierDetailsByUuid(silver.getUuid());
+        assertEquals("Silver", silverDetails.getTierName());
+        assertEquals(1, silverDetails.getMetadataDTOList().size());
     }
 }

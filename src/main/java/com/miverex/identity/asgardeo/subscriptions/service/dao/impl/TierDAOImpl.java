@@ -323,9 +323,8 @@ public class TierDAOImpl implements TierDAO {
 
     /**
      * Same row folding as the organization lookups, but keyed on the tier's own UUID, which is the
-     * only bound parameter; no IS_ACTIVE value is bound. The INNER JOIN on ASG_SUBSCRIPTION
-     * remains, so a tier with no ASG_SUBSCRIPTION row gives no rows and the blank TierDTO is
-     * returned.
+     * only bound parameter. ASG_SUBSCRIPTION is not joined, so a tier is found whether or not it
+     * has subscriptions, with each metadata entry once; an unknown UUID gives the blank TierDTO.
      */
     @Override
     public TierDTO getTierDetailsByUuid(String tierUuid) throws SubscriptionServiceException {
@@ -335,7 +334,7 @@ public class TierDAOImpl implements TierDAO {
             List<MetadataDTO> metadataDTOList = new ArrayList<>();
             TierDTO tierDTO = new TierDTO();
             jdbcTemplate.executeQuery(
-                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER INNER JOIN ASG_SUBSCRIPTION ON ASG_TIER.ID = ASG_SUBSCRIPTION.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_TIER.UUID = ?",
+                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_TIER.UUID = ?",
                     (resultSet, rowNumber) -> {
 
                         if (rowNumber == 0) {

@@ -8,7 +8,8 @@ package com.miverex.identity.asgardeo.subscriptions.service.log.formatter;
 
 import com.p6spy.engine.spy.appender.MessageFormattingStrategy;
 
-import java.text.SimpleDateFormat;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.UUID;
 
@@ -23,7 +24,8 @@ import org.apache.logging.log4j.ThreadContext;
 public class P6spyLogFormatter implements MessageFormattingStrategy {
 
     private static final Log log = LogFactory.getLog(P6spyLogFormatter.class);
-    private static final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss,SSS");
+    private static final DateTimeFormatter formatter =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss,SSS").withZone(ZoneId.systemDefault());
     /**
      * Placeholders fill in order: formatted time, correlation id, prepared statement text, then
      * elapsed milliseconds.
@@ -40,7 +42,7 @@ public class P6spyLogFormatter implements MessageFormattingStrategy {
         } else {
             // A non-numeric now value makes Long.parseLong throw NumberFormatException.
             Date time = new java.util.Date(Long.parseLong(now));
-            String date = formatter.format(time);
+            String date = formatter.format(time.toInstant());
             return String.format(template,
                     date,
                     getCorrelationID(),
