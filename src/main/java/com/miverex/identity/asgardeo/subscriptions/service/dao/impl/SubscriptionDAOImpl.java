@@ -19,6 +19,7 @@ import com.miverex.identity.asgardeo.subscriptions.service.models.SubscriptionDT
 import com.miverex.identity.asgardeo.subscriptions.service.models.SubscriptionTierMappingDTO;
 import com.miverex.identity.asgardeo.subscriptions.service.util.Constants.ErrorMessages;
 import com.miverex.identity.asgardeo.subscriptions.service.util.JdbcUtils;
+import com.miverex.identity.asgardeo.subscriptions.service.util.SQLQueries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +55,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate("INSERT INTO ASG_SUBSCRIPTION (UUID, ORG_ID, ORG_HANDLE, TIER_ID, BILLING_DATE, IS_ACTIVE, BILLING_EMAIL) VALUES (?, ?, ?, (SELECT ID FROM ASG_TIER WHERE UUID = ?), ?, ?, ?)",
+            jdbcTemplate.executeUpdate(SQLQueries.ADD_SUBSCRIPTION,
                     preparedStatement -> {
                 preparedStatement.setString(1, subscriptionDTO.getSubscriptionUuid());
                 preparedStatement.setString(2, subscriptionDTO.getOrgId());
@@ -92,7 +93,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
         try {
             // The row mapper reads columns by name, so the TIER_UUID alias in the select list must
             // stay in step with the getString call that reads it.
-            return jdbcTemplate.fetchSingleRecord("SELECT ASG_SUBSCRIPTION.ID, ASG_SUBSCRIPTION.UUID, ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.UUID AS TIER_UUID, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.IS_ACTIVE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION.CREATED_AT, ASG_SUBSCRIPTION.UPDATED_AT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID WHERE ASG_SUBSCRIPTION.UUID = ?",
+            return jdbcTemplate.fetchSingleRecord(SQLQueries.GET_SUBSCRIPTION_BY_UUID,
                     (resultSet, rowNumber) -> new SubscriptionDTO(resultSet.getInt("ID"),
                             resultSet.getString("UUID"), resultSet.getString("ORG_ID"),
                             resultSet.getString("ORG_HANDLE"), resultSet.getString("TIER_UUID"),
@@ -119,7 +120,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            return jdbcTemplate.fetchSingleRecord("SELECT ASG_SUBSCRIPTION.ID, ASG_SUBSCRIPTION.UUID, ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.UUID AS TIER_UUID, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.IS_ACTIVE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION.CREATED_AT, ASG_SUBSCRIPTION.UPDATED_AT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_ID = ?",
+            return jdbcTemplate.fetchSingleRecord(SQLQueries.GET_SUBSCRIPTION_BY_ORG_ID,
                     (resultSet, rowNumber) -> new SubscriptionDTO(resultSet.getInt("ID"),
                             resultSet.getString("UUID"), resultSet.getString("ORG_ID"),
                             resultSet.getString("ORG_HANDLE"), resultSet.getString("TIER_UUID"),
@@ -148,7 +149,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            return jdbcTemplate.fetchSingleRecord("SELECT ASG_SUBSCRIPTION.ID, ASG_SUBSCRIPTION.UUID, ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.UUID AS TIER_UUID, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.IS_ACTIVE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION.CREATED_AT, ASG_SUBSCRIPTION.UPDATED_AT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_HANDLE = ?",
+            return jdbcTemplate.fetchSingleRecord(SQLQueries.GET_SUBSCRIPTION_BY_ORG_HANDLE,
                     (resultSet, rowNumber) -> new SubscriptionDTO(resultSet.getInt("ID"),
                             resultSet.getString("UUID"), resultSet.getString("ORG_ID"),
                             resultSet.getString("ORG_HANDLE"), resultSet.getString("TIER_UUID"),
@@ -177,7 +178,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            return jdbcTemplate.executeQuery("SELECT ASG_SUBSCRIPTION.ID, ASG_SUBSCRIPTION.UUID, ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.UUID AS TIER_UUID, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.IS_ACTIVE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION.CREATED_AT, ASG_SUBSCRIPTION.UPDATED_AT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ?",
+            return jdbcTemplate.executeQuery(SQLQueries.GET_SUBSCRIPTIONS_BY_STATUS,
                     (resultSet, rowNumber) -> new SubscriptionDTO(resultSet.getInt("ID"),
                             resultSet.getString("UUID"), resultSet.getString("ORG_ID"),
                             resultSet.getString("ORG_HANDLE"), resultSet.getString("TIER_UUID"),
@@ -209,7 +210,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
             String updatedSubscriptionUuid = jdbcTemplate.withTransaction(template -> {
                 // The deactivation runs unconditionally. If no row has this UUID, it changes
                 // nothing and the insert below still runs.
-                template.executeUpdate("UPDATE ASG_SUBSCRIPTION SET ASG_SUBSCRIPTION.IS_ACTIVE = ? WHERE ASG_SUBSCRIPTION.UUID = ?",
+                template.executeUpdate(SQLQueries.UPDATE_SUBSCRIPTION,
                         preparedStatement -> {
                     preparedStatement.setBoolean(1, false);
                     preparedStatement.setString(2, subscriptionDTO.getSubscriptionUuid());
@@ -218,7 +219,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
                     // The new row always gets a fresh UUID, so callers must use the returned
                     // value, not the DTO's UUID, to address the subscription afterwards.
                     String newSubscriptionUuid = UUID.randomUUID().toString();
-                    template.executeUpdate("INSERT INTO ASG_SUBSCRIPTION (UUID, ORG_ID, ORG_HANDLE, TIER_ID, BILLING_DATE, IS_ACTIVE, BILLING_EMAIL) VALUES (?, ?, ?, (SELECT ID FROM ASG_TIER WHERE UUID = ?), ?, ?, ?)",
+                    template.executeUpdate(SQLQueries.ADD_SUBSCRIPTION,
                             preparedStatement -> {
                         preparedStatement.setString(1, newSubscriptionUuid);
                         preparedStatement.setString(2, subscriptionDTO.getOrgId());
@@ -257,7 +258,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate("DELETE FROM ASG_SUBSCRIPTION WHERE UUID = ?",
+            jdbcTemplate.executeUpdate(SQLQueries.DELETE_SUBSCRIPTION_BY_UUID,
                     preparedStatement -> preparedStatement.setString(1, uuid));
             if (log.isDebugEnabled()) {
                 log.debug("Successfully deleted subscription with subscription uuid: " + uuid);
@@ -278,7 +279,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate("DELETE FROM ASG_SUBSCRIPTION WHERE ORG_ID = ?",
+            jdbcTemplate.executeUpdate(SQLQueries.DELETE_SUBSCRIPTION_BY_ORG_ID,
                     preparedStatement -> preparedStatement.setString(1, orgId));
             if (log.isDebugEnabled()) {
                 log.debug("Successfully deleted subscription for organization with id: " + orgId);
@@ -299,7 +300,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate("DELETE FROM ASG_SUBSCRIPTION WHERE ORG_HANDLE = ?",
+            jdbcTemplate.executeUpdate(SQLQueries.DELETE_SUBSCRIPTION_BY_ORG_HANDLE,
                     preparedStatement -> preparedStatement.setString(1, orgHandle));
             if (log.isDebugEnabled()) {
                 log.debug("Successfully deleted subscription for organization: " + orgHandle);
@@ -328,7 +329,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
             // The list that executeQuery builds from the mapper's return values is discarded.
             List<MetadataDTO> metadataDTOList = new ArrayList<>();
             SubscriptionTierMappingDTO subscriptionTierMappingDTO = new SubscriptionTierMappingDTO();
-            jdbcTemplate.executeQuery("SELECT ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.ID AS TIER_ID, ASG_TIER.UUID AS TIER_UUID, ASG_TIER.NAME AS TIER_NAME, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID = ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_ID = ?",
+            jdbcTemplate.executeQuery(SQLQueries.GET_SUBSCRIPTION_TIER_MAPPING_BY_ORG_ID,
                     (resultSet, rowNumber) -> {
                         // The subscription and tier columns repeat on every row, so they are
                         // copied once, from the first row.
@@ -377,8 +378,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            return jdbcTemplate.fetchSingleRecord(
-                    "SELECT ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.ID AS TIER_ID, ASG_TIER.UUID AS TIER_UUID, ASG_TIER.NAME AS TIER_NAME, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.BILLING_EMAIL, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID = ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_ID = ? AND ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME = ?",
+            return jdbcTemplate.fetchSingleRecord(SQLQueries.GET_SUBSCRIPTION_TIER_MAPPING_BY_ORG_ID_AND_ATTRIBUTE_NAME,
                     (resultSet, rowNumber) -> {
                         // The metadata list is built per row and holds exactly one entry: the
                         // requested attribute and its value.
@@ -431,7 +431,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
                 // carries the full match count. Example: 25 active subscriptions with offset 20
                 // and limit 10 return 5 rows, each with RESULT_COUNT 25. Ordering by ORG_ID keeps
                 // page boundaries stable between calls.
-                template.executeQuery("SELECT ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.ID AS TIER_ID, ASG_TIER.UUID AS TIER_UUID, ASG_TIER.NAME AS TIER_NAME, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.BILLING_EMAIL, COUNT(*) OVER() AS RESULT_COUNT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? ORDER BY ASG_SUBSCRIPTION.ORG_ID ASC OFFSET ? ROWS FETCH NEXT ? ROWS ONLY",
+                template.executeQuery(SQLQueries.GET_PAGINATED_SUBSCRIPTION_TIER_MAPPINGS_BY_STATUS,
                         (resultSet, rowNumber) -> {
                             // The mapper collects DTOs into the outer list as a side effect; its
                             // return value is not used.
@@ -462,7 +462,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
                 // share a tier repeat the same query.
                 for (SubscriptionTierMappingDTO subscriptionTierMappingDTO : subscriptionTierMappingDTOs) {
                     List<MetadataDTO> metadataDTOList = template.executeQuery(String.format(
-                                    "SELECT ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_SUBSCRIPTION_METADATA INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION_METADATA.TIER_ID = ASG_TIER.ID INNER JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID = ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID WHERE ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME IN (%s) AND ASG_TIER.ID = ?",
+                                    SQLQueries.GET_METADATA_BY_TIER_ID_AND_ATTRIBUTE_NAME_LIST,
                                     attributeNamePlaceholders),
                             (resultSet, rowNumber) -> new MetadataDTO(
                                     resultSet.getString("ATTRIBUTE_NAME"),
@@ -507,7 +507,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
             // The page query and the per-mapping metadata queries share one transaction, so a
             // failure in any of them surfaces as a single TransactionException.
             jdbcTemplate.withTransaction(template -> {
-                template.executeQuery("SELECT ASG_SUBSCRIPTION.ORG_ID, ASG_SUBSCRIPTION.ORG_HANDLE, ASG_TIER.ID AS TIER_ID, ASG_TIER.UUID AS TIER_UUID, ASG_TIER.NAME AS TIER_NAME, ASG_SUBSCRIPTION.BILLING_DATE, ASG_SUBSCRIPTION.BILLING_EMAIL, COUNT(*) OVER() AS RESULT_COUNT FROM ASG_SUBSCRIPTION INNER JOIN ASG_TIER ON ASG_SUBSCRIPTION.TIER_ID = ASG_TIER.ID ORDER BY ASG_SUBSCRIPTION.ORG_ID ASC OFFSET ? ROWS FETCH NEXT ? ROWS ONLY",
+                template.executeQuery(SQLQueries.GET_PAGINATED_SUBSCRIPTION_TIER_MAPPINGS,
                         (resultSet, rowNumber) -> {
                             subscriptionTierMappingDTOs.add(
                                     new SubscriptionTierMappingDTO(resultSet.getString("ORG_ID"),
@@ -533,8 +533,7 @@ public class SubscriptionDAOImpl implements SubscriptionDAO {
                 for (SubscriptionTierMappingDTO subscriptionTierMappingDTO : subscriptionTierMappingDTOs) {
                     // Joins metadata on TIER_ID without going through the tier table, since the
                     // tier ID is already known from the page row.
-                    List<MetadataDTO> metadataDTOList = template.executeQuery(
-                            "SELECT ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_SUBSCRIPTION_METADATA INNER JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID = ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID WHERE ASG_SUBSCRIPTION_METADATA.TIER_ID = ?",
+                    List<MetadataDTO> metadataDTOList = template.executeQuery(SQLQueries.GET_METADATA_BY_TIER_ID,
                             (resultSet, rowNumber) -> new MetadataDTO(
                                     resultSet.getString("ATTRIBUTE_NAME"),
                                     resultSet.getString("ATTRIBUTE_VALUE")),

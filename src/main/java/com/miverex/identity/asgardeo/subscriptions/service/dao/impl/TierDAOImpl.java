@@ -17,6 +17,7 @@ import com.miverex.identity.asgardeo.subscriptions.service.models.MetadataDTO;
 import com.miverex.identity.asgardeo.subscriptions.service.models.TierDTO;
 import com.miverex.identity.asgardeo.subscriptions.service.util.Constants;
 import com.miverex.identity.asgardeo.subscriptions.service.util.JdbcUtils;
+import com.miverex.identity.asgardeo.subscriptions.service.util.SQLQueries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,8 +47,7 @@ public class TierDAOImpl implements TierDAO {
             jdbcTemplate.withTransaction(template -> {
                 // The trailing true asks executeInsert for the generated key; that key becomes
                 // tierId and is written as TIER_ID on every metadata row below.
-                int tierId = template.executeInsert(
-                        "INSERT INTO ASG_TIER (UUID, NAME, DESCRIPTION, COST, IS_DEFAULT_TIER) VALUES (?, ?, ?, ?, ?)",
+                int tierId = template.executeInsert(SQLQueries.ADD_TIER,
                         (preparedStatement -> {
                     preparedStatement.setString(1, tierDTO.getTierUuid());
                     preparedStatement.setString(2, tierDTO.getTierName());
@@ -63,8 +63,7 @@ public class TierDAOImpl implements TierDAO {
                 // ATTRIBUTE_ID is resolved by a subquery on the attribute NAME, so each
                 // MetadataDTO name has to exist in ASG_SUBSCRIPTION_METADATA_ATTRIBUTE already
                 // (see addAttribute); otherwise the subquery yields NULL for that column.
-                template.executeBatchInsert(
-                        "INSERT INTO ASG_SUBSCRIPTION_METADATA (TIER_ID, ATTRIBUTE_ID, ATTRIBUTE_VALUE) VALUES (?, (SELECT ID FROM ASG_SUBSCRIPTION_METADATA_ATTRIBUTE WHERE NAME = ?), ?)",
+                template.executeBatchInsert(SQLQueries.ADD_SUBSCRIPTION_METADATA,
                         (preparedStatement -> {
                     // One batch entry is queued per MetadataDTO, and getMetadataDTOList() must be
                     // non-null because the loop dereferences it. For a tier with id 12 and
@@ -99,8 +98,7 @@ public class TierDAOImpl implements TierDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate(
-                    "INSERT INTO ASG_SUBSCRIPTION_METADATA_ATTRIBUTE (NAME, DESCRIPTION) VALUES (?, ?)",
+            jdbcTemplate.executeUpdate(SQLQueries.ADD_ATTRIBUTE,
                     (preparedStatement) -> {
                 preparedStatement.setString(1, attributeDTO.getAttributeName());
                 preparedStatement.setString(2, attributeDTO.getAttributeDescription());
@@ -125,8 +123,7 @@ public class TierDAOImpl implements TierDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            return jdbcTemplate.fetchSingleRecord(
-                    "SELECT ID, NAME, DESCRIPTION, CREATED_AT, UPDATED_AT FROM ASG_SUBSCRIPTION_METADATA_ATTRIBUTE WHERE NAME = ?",
+            return jdbcTemplate.fetchSingleRecord(SQLQueries.GET_ATTRIBUTE,
                     (resultSet, rowNumber) -> new AttributeDTO(resultSet.getInt("ID"),
                             resultSet.getString("NAME"), resultSet.getString("DESCRIPTION"),
                             resultSet.getLong("CREATED_AT"), resultSet.getLong("UPDATED_AT")),
@@ -148,8 +145,7 @@ public class TierDAOImpl implements TierDAO {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
-            jdbcTemplate.executeUpdate(
-                    "UPDATE ASG_SUBSCRIPTION_METADATA_ATTRIBUTE SET DESCRIPTION = ? WHERE NAME = ?",
+            jdbcTemplate.executeUpdate(SQLQueries.UPDATE_ATTRIBUTE,
                     (preparedStatement) -> {
                 preparedStatement.setString(1, attributeDTO.getAttributeDescription());
                 preparedStatement.setString(2, attributeDTO.getAttributeName());
@@ -175,8 +171,7 @@ public class TierDAOImpl implements TierDAO {
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
             List<TierDTO> tierDTOList = new ArrayList<>();
-            jdbcTemplate.executeQuery(
-                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_TIER.IS_DEFAULT_TIER = ?",
+            jdbcTemplate.executeQuery(SQLQueries.GET_TIERS_BY_TYPE,
                     (resultSet, rowNumber) -> {
 
                 int tierId = resultSet.getInt("ID");
@@ -240,8 +235,7 @@ public class TierDAOImpl implements TierDAO {
         try {
             List<MetadataDTO> metadataDTOList = new ArrayList<>();
             TierDTO tierDTO = new TierDTO();
-            jdbcTemplate.executeQuery(
-                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER INNER JOIN ASG_SUBSCRIPTION ON ASG_TIER.ID = ASG_SUBSCRIPTION.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_ID = ?",
+            jdbcTemplate.executeQuery(SQLQueries.GET_TIER_BY_ORG_ID,
                     (resultSet, rowNumber) -> {
 
                         // The tier columns repeat on each row of the same tier, so they are copied
@@ -290,8 +284,7 @@ public class TierDAOImpl implements TierDAO {
         try {
             List<MetadataDTO> metadataDTOList = new ArrayList<>();
             TierDTO tierDTO = new TierDTO();
-            jdbcTemplate.executeQuery(
-                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER INNER JOIN ASG_SUBSCRIPTION ON ASG_TIER.ID = ASG_SUBSCRIPTION.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_SUBSCRIPTION.IS_ACTIVE = ? AND ASG_SUBSCRIPTION.ORG_HANDLE = ?",
+            jdbcTemplate.executeQuery(SQLQueries.GET_TIER_BY_ORG_HANDLE,
                     (resultSet, rowNumber) -> {
 
                         if (rowNumber == 0) {
@@ -333,8 +326,7 @@ public class TierDAOImpl implements TierDAO {
         try {
             List<MetadataDTO> metadataDTOList = new ArrayList<>();
             TierDTO tierDTO = new TierDTO();
-            jdbcTemplate.executeQuery(
-                    "SELECT ASG_TIER.ID, ASG_TIER.UUID, ASG_TIER.NAME, ASG_TIER.DESCRIPTION, ASG_TIER.COST, ASG_TIER.CREATED_AT, ASG_TIER.UPDATED_AT, ASG_TIER.IS_DEFAULT_TIER, ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME AS ATTRIBUTE_NAME, ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_VALUE FROM ASG_TIER LEFT JOIN ASG_SUBSCRIPTION_METADATA ON ASG_TIER.ID = ASG_SUBSCRIPTION_METADATA.TIER_ID LEFT JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID = ASG_SUBSCRIPTION_METADATA.ATTRIBUTE_ID WHERE ASG_TIER.UUID = ?",
+            jdbcTemplate.executeQuery(SQLQueries.GET_TIER_BY_UUID,
                     (resultSet, rowNumber) -> {
 
                         if (rowNumber == 0) {
@@ -372,8 +364,7 @@ public class TierDAOImpl implements TierDAO {
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
             jdbcTemplate.withTransaction(template -> {
-                template.executeUpdate(
-                        "UPDATE ASG_TIER SET NAME = ?, DESCRIPTION = ?, COST = ?, IS_DEFAULT_TIER = ? WHERE UUID = ?",
+                template.executeUpdate(SQLQueries.UPDATE_TIER,
                         (preparedStatement -> {
                     preparedStatement.setString(1, tierDTO.getTierName());
                     preparedStatement.setString(2, tierDTO.getTierDescription());
@@ -386,8 +377,7 @@ public class TierDAOImpl implements TierDAO {
                     // The metadata table stores IDs rather than the attribute name and tier UUID,
                     // so the joins resolve the target row from those two values. An entry with no
                     // matching row updates nothing.
-                    template.executeUpdate(
-                            "UPDATE metadata SET metadata.ATTRIBUTE_VALUE = ? FROM ASG_SUBSCRIPTION_METADATA AS metadata INNER JOIN ASG_TIER ON ASG_TIER.ID = metadata.TIER_ID INNER JOIN ASG_SUBSCRIPTION_METADATA_ATTRIBUTE ON metadata.ATTRIBUTE_ID = ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.ID WHERE ASG_SUBSCRIPTION_METADATA_ATTRIBUTE.NAME = ? AND ASG_TIER.UUID = ?",
+                    template.executeUpdate(SQLQueries.UPDATE_TIER_METADATA,
                             (preparedStatement -> {
                         preparedStatement.setString(1, metadataDTO.getAttributeValue());
                         preparedStatement.setString(2, metadataDTO.getAttributeName());
