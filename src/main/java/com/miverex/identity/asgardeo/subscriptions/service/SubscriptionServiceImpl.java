@@ -923,14 +923,14 @@ public class SubscriptionServiceImpl extends SubscriptionServiceGrpc.Subscriptio
                                                   String description, Status statusCode) {
 
         Metadata metadata = new Metadata();
-        metadata.put(getMetadataKey("ERROR_CODE"), errorMessage.getCode());
-        metadata.put(getMetadataKey("ERROR_MESSAGE"), errorMessage.getMessage());
-        metadata.put(getMetadataKey("ERROR_DESCRIPTION"), description);
+        metadata.put(getMetadataKey(Constants.ERROR_CODE), errorMessage.getCode());
+        metadata.put(getMetadataKey(Constants.ERROR_MESSAGE), errorMessage.getMessage());
+        metadata.put(getMetadataKey(Constants.ERROR_DESCRIPTION), description);
         // Metadata.put rejects null values, so getCorrelationId returns "" when no Correlation-ID
         // is set.
-        metadata.put(getMetadataKey("ERROR_TRACE_ID"), getCorrelationId());
+        metadata.put(getMetadataKey(Constants.ERROR_TRACE_ID), getCorrelationId());
         return new StatusRuntimeException(statusCode.withDescription(
-                metadata.get(getMetadataKey("ERROR_DESCRIPTION"))), metadata);
+                metadata.get(getMetadataKey(Constants.ERROR_DESCRIPTION))), metadata);
     }
 
     /**
@@ -940,14 +940,14 @@ public class SubscriptionServiceImpl extends SubscriptionServiceGrpc.Subscriptio
     private String getCorrelationId() {
 
         if (isCorrelationIDPresent()) {
-            return ThreadContext.get("Correlation-ID");
+            return ThreadContext.get(Constants.CORRELATION_ID_KEY);
         }
         return "";
     }
 
     private boolean isCorrelationIDPresent() {
 
-        return ThreadContext.get("Correlation-ID") != null;
+        return ThreadContext.get(Constants.CORRELATION_ID_KEY) != null;
     }
 
     /**

@@ -6,6 +6,7 @@
  */
 package com.miverex.identity.asgardeo.subscriptions.service.log.formatter;
 
+import com.miverex.identity.asgardeo.subscriptions.service.util.Constants;
 import com.p6spy.engine.spy.appender.MessageFormattingStrategy;
 
 import java.time.ZoneId;
@@ -41,7 +42,7 @@ public class P6spyLogFormatter implements MessageFormattingStrategy {
             return "";
         } else {
             // A non-numeric now value makes Long.parseLong throw NumberFormatException.
-            Date time = new java.util.Date(Long.parseLong(now));
+            Date time = new Date(Long.parseLong(now));
             String date = formatter.format(time.toInstant());
             return String.format(template,
                     date,
@@ -53,7 +54,7 @@ public class P6spyLogFormatter implements MessageFormattingStrategy {
 
     private static String getCorrelationID() {
 
-        String correlationId = ThreadContext.get("Correlation-ID");
+        String correlationId = ThreadContext.get(Constants.CORRELATION_ID_KEY);
 
         // The generated UUID is not stored back into ThreadContext. Each statement of a request
         // without an id therefore gets a different value.
