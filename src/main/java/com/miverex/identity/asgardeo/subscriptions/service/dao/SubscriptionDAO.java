@@ -36,21 +36,21 @@ public interface SubscriptionDAO {
 
     void deleteSubscriptionByOrgHandle(String orgHandle) throws SubscriptionServiceException;
 
-    SubscriptionTierMappingDTO getSubscriptionTierMapping(String subscriptionUuid)
+    SubscriptionTierMappingDTO getSubscriptionTierMapping(String orgId)
             throws SubscriptionServiceException;
 
     /**
-     * Overload keyed by an attribute name and value pair instead of a subscription UUID.
+     * Overload that narrows the organization's mapping to the one named metadata attribute.
      */
-    SubscriptionTierMappingDTO getSubscriptionTierMapping(String attributeName, String attributeValue)
+    SubscriptionTierMappingDTO getSubscriptionTierMapping(String orgId, String attributeName)
             throws SubscriptionServiceException;
 
     /**
      * Both page overloads take an offset and a limit and return a PaginationResult; this one also
-     * takes a list of attribute names and an equality flag.
+     * takes a list of attribute names and a subscription status.
      */
-    PaginationResult getSubscriptionTierMappings(int offset, int limit, List<String> attributeNames,
-                                                 boolean isEqualFilter) throws SubscriptionServiceException;
+    PaginationResult getSubscriptionTierMappings(int offset, int limit, List<String> attributeNameList,
+                                                 boolean isActiveSubscription) throws SubscriptionServiceException;
     PaginationResult getSubscriptionTierMappings(int offset, int limit)
             throws SubscriptionServiceException;
 }

@@ -22,7 +22,7 @@ public interface TierDAO {
 
     TierDTO getTierDetailsByOrgId(String orgId) throws SubscriptionServiceException;
 
-    TierDTO getTierDetailsByOrgHandle(String orgName) throws SubscriptionServiceException;
+    TierDTO getTierDetailsByOrgHandle(String orgHandle) throws SubscriptionServiceException;
 
     TierDTO getTierDetailsByUuid(String tierUuid) throws SubscriptionServiceException;
 

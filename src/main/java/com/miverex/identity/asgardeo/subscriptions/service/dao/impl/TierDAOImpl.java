@@ -166,7 +166,7 @@ public class TierDAOImpl implements TierDAO {
      * tier and metadata pair, and the row mapper folds those rows by tier ID into tierDTOList.
      */
     @Override
-    public List<TierDTO> getTiers(boolean isDefaultTypeTier) throws SubscriptionServiceException {
+    public List<TierDTO> getTiers(boolean isDefaultTierType) throws SubscriptionServiceException {
 
         JdbcTemplate jdbcTemplate = JdbcUtils.getDbTemplate();
         try {
@@ -211,14 +211,14 @@ public class TierDAOImpl implements TierDAO {
                 // executeQuery's own list of mapper results is not used; the answer is built by
                 // side effect in tierDTOList, which is what the method returns below.
                 return tierDTOList;
-            }, (preparedStatement -> preparedStatement.setBoolean(1, isDefaultTypeTier)));
+            }, (preparedStatement -> preparedStatement.setBoolean(1, isDefaultTierType)));
             return tierDTOList;
         } catch (DataAccessException e) {
             // The boolean flag is formatted into the message so the error shows which tier type
             // was being read.
             throw new SubscriptionServiceException(
                     String.format(Constants.ErrorMessages.ERROR_GETTING_TIERS_BY_TYPE.getMessage(),
-                            isDefaultTypeTier), Constants.ErrorMessages.ERROR_GETTING_TIERS_BY_TYPE
+                            isDefaultTierType), Constants.ErrorMessages.ERROR_GETTING_TIERS_BY_TYPE
                     .getCode(), e);
         }
     }
